@@ -2,9 +2,9 @@ package zw.co.zimapp.vidapp;
 
 public final class R {
     public static final class anim {
-        public static final int custom_anim = 0x7f010000;
-        public static final int fade_in = 0x7f010001;
-        public static final int fade_in2 = 0x7f010002;
+        public static final int custom_anim = 0x7f0d0000;
+        public static final int fade_in = 0x7f0d0001;
+        public static final int fade_in2 = 0x7f0d0002;
     }
     public static final class attr {
         public static final int coordinatorLayoutStyle = 0x7f020000;
