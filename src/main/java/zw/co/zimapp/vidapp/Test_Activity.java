@@ -72,8 +72,8 @@ public class Test_Activity extends Activity
     int current_month;
     String messageReceived = "";
     /**
-     * Number used for the next question label. setQuestionView shows it and then advances it, and
-     * revise_all uses it to pick which result slot to fill.
+     * Number used for the next question label. setQuestionView shows it and then advances it, so
+     * the question on screen is quesnum - 1, and revise_all fills that question's result slot.
      */
     int quesnum = 1;
     int loop = 0;
@@ -146,8 +146,8 @@ public class Test_Activity extends Activity
                 {
 
                     // Must run before setQuestionView below. It records qid and the result of the
-                    // question still on screen, in the slot chosen by quesnum, while
-                    // setQuestionView replaces qid and currentQ and advances quesnum.
+                    // question still on screen, in its slot quesnum - 1, while setQuestionView
+                    // replaces qid and currentQ and advances quesnum.
                     revise_all();
 
                     RadioButton answer = (RadioButton)findViewById(grp.getCheckedRadioButtonId());
@@ -1317,6 +1317,8 @@ public class Test_Activity extends Activity
 
     public void revise_all()
     {
+        // setQuestionView has already advanced the field past the question on screen.
+        int quesnum = this.quesnum - 1;
 
         // quesnum selects which of the 25 id and flag pairs is written; a quesnum outside 1 to 25
         // writes nothing. Each branch reads the checked button, so the caller must make sure one
