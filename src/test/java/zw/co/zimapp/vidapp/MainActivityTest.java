@@ -5,24 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private final MainActivity dashboard = Robolectric.buildActivity(MainActivity.class).setup().get();
+	private final MainActivity dashboard = Screens.open(MainActivity.class);
 
 	private Class<?> started(int button) {
-		dashboard.findViewById(button).performClick();
-		Intent next = shadowOf(dashboard).getNextStartedActivity();
-		return next == null ? null : shadowOf(next).getIntentClass();
+		Screens.click(dashboard, button, 1);
+		return Screens.started(dashboard);
 	}
 
 	@Test
@@ -41,7 +38,7 @@ public class MainActivityTest {
 			assertEquals("Token Of Appreciation !!", shadowOf(prompt).getTitle().toString());
 			prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
-			assertEquals(Payment_Activity.class, shadowOf(shadowOf(dashboard).getNextStartedActivity()).getIntentClass());
+			assertEquals(Payment_Activity.class, Screens.started(dashboard));
 		}
 	}
 }

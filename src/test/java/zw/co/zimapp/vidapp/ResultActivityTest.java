@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +34,7 @@ public class ResultActivityTest {
 
 	private Intent clickOnResults(int button) {
 		Result_Activity result = Robolectric.buildActivity(Result_Activity.class, results()).setup().get();
-		result.findViewById(button).performClick();
+		Screens.click(result, button, 1);
 		return shadowOf(result).getNextStartedActivity();
 	}
 
@@ -54,23 +52,22 @@ public class ResultActivityTest {
 
 	@Test
 	public void paidReviseWalksThroughTheTestAndGoesHome() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-				.putBoolean("VIDapp 2017", true).commit();
+		Screens.paid();
 		Intent revise = clickOnResults(R.id.revise);
 		assertEquals(Revise_Activity.class, shadowOf(revise).getIntentClass());
 
 		Revise_Activity review = Robolectric.buildActivity(Revise_Activity.class, revise).setup().get();
-		List<Question> bank = new DbHelper(RuntimeEnvironment.getApplication()).getAllQuestions();
+		List<Question> bank = Screens.bank();
 		ImageView logo = (ImageView) review.findViewById(R.id.answer_logos);
 		for (int k = 1; k <= 25; k++) {
-			assertEquals("Question Review # " + k, ((TextView) review.findViewById(R.id.question_number_revise)).getText().toString());
+			assertEquals("Question Review # " + k, Screens.text(review, R.id.question_number_revise));
 			Question question = bank.get(20 * k + 5);
-			assertEquals(question.getQUESTION(), ((TextView) review.findViewById(R.id.the_question_revise)).getText().toString());
-			assertEquals(question.getANSWER(), ((TextView) review.findViewById(R.id.txtAnswer)).getText().toString());
+			assertEquals(question.getQUESTION(), Screens.text(review, R.id.the_question_revise));
+			assertEquals(question.getANSWER(), Screens.text(review, R.id.txtAnswer));
 			assertEquals(k % 2 == 0 ? R.drawable.tick : R.drawable.xxx, shadowOf(logo.getDrawable()).getCreatedFromResId());
 			review.findViewById(R.id.next_button_revise).performClick();
 		}
-		assertEquals(MainActivity.class, shadowOf(shadowOf(review).getNextStartedActivity()).getIntentClass());
+		assertEquals(MainActivity.class, Screens.started(review));
 		assertTrue(review.isFinishing());
 		assertEquals(1, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("total_test_taken", 0));
 	}
