@@ -11,13 +11,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,15 +25,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
 
-	private final Test_Activity test = Robolectric.buildActivity(Test_Activity.class).setup().get();
+	private final Test_Activity test = Screens.open(Test_Activity.class);
 
 	private String text(int id) {
-		return ((TextView) test.findViewById(id)).getText().toString();
+		return Screens.text(test, id);
 	}
 
 	@Test
 	public void wholeTestSendsScoreAndEachQuestionInItsSlot() {
-		List<Question> bank = new DbHelper(RuntimeEnvironment.getApplication()).getAllQuestions();
+		List<Question> bank = Screens.bank();
 		int[] options = {R.id.answer_a, R.id.answer_b, R.id.answer_c};
 		int[] shown = new int[25];
 		int[] flags = new int[25];
@@ -58,7 +56,7 @@ public class TestActivityTest {
 			choice.setChecked(true);
 			flags[i] = choice.getText().toString().equals(question.getANSWER()) ? 1 : 0;
 			score += flags[i];
-			test.findViewById(R.id.nextbutton).performClick();
+			Screens.click(test, R.id.nextbutton, 1);
 		}
 
 		Intent results = shadowOf(test).getNextStartedActivity();
@@ -73,13 +71,13 @@ public class TestActivityTest {
 		}
 
 		Result_Activity result = Robolectric.buildActivity(Result_Activity.class, results).setup().get();
-		assertEquals((score * 4) + "%", ((TextView) result.findViewById(R.id.textResult)).getText().toString().replace(" ", ""));
-		assertEquals(score + "/25", ((TextView) result.findViewById(R.id.fraction)).getText().toString());
+		assertEquals((score * 4) + "%", Screens.text(result, R.id.textResult).replace(" ", ""));
+		assertEquals(score + "/25", Screens.text(result, R.id.fraction));
 	}
 
 	@Test
 	public void nextWithoutAnAnswerStaysOnTheQuestion() {
-		test.findViewById(R.id.nextbutton).performClick();
+		Screens.click(test, R.id.nextbutton, 1);
 		assertEquals("Please Select An Answer", ShadowToast.getTextOfLatestToast());
 		assertEquals("Question # 1", text(R.id.question_number));
 		assertNull(shadowOf(test).getNextStartedActivity());
