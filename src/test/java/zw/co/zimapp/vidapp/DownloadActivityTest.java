@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,8 +14,8 @@ public class DownloadActivityTest {
 
 	@Test
 	public void downloadOpensTheCurrentVersionsAddress() {
-		Download_Activity expired = Robolectric.buildActivity(Download_Activity.class).setup().get();
-		expired.findViewById(R.id.download).performClick();
+		Download_Activity expired = Screens.open(Download_Activity.class);
+		Screens.click(expired, R.id.download, 1);
 		Intent view = shadowOf(expired).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("http://www.sample-studio.example/images/downloads/sample/VIDapp.apk", view.getDataString());
