@@ -131,6 +131,7 @@ public class Car_Diagrams_Questions_Activity extends Activity {
 				@Override
 				public void onClick(View v) {
 					RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
+					grp.clearCheck();
 						// Changing 657 changes the last reachable index and the minimum list size.
 						// The list must have more than qid + 1 entries for the get below to
 						// succeed.
@@ -154,7 +155,8 @@ public class Car_Diagrams_Questions_Activity extends Activity {
 			button_prev.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					
+					RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
+					grp.clearCheck();
 					
 					// This bound is tied to the start index of 321 in onCreate. If one changes
 					// without the other, the back button either stops early or walks into indices

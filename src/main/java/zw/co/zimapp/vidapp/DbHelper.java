@@ -2197,6 +2197,7 @@ public class DbHelper extends SQLiteOpenHelper
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
@@ -2213,6 +2214,7 @@ public class DbHelper extends SQLiteOpenHelper
         // getCount walks the whole result set to count it, so the cost grows with the number of
         // rows.
         int rowCount = cursor.getCount();
+        cursor.close();
 
         return rowCount;
     }

@@ -17,6 +17,7 @@ import java.util.TimerTask;
 public class FakeScreen extends Activity {
 	
 	private ProgressDialog pDialog;
+	private Timer timer;
 	ImageView slidingimage;
 	public int currentimageindex = 0;
 	
@@ -39,7 +40,7 @@ public class FakeScreen extends Activity {
 	       int delay = 1000;//Here you can set the amount of delay before the first automatic image slide
 	       int period = 1000; //Here you can set amount of time between each image slide
 	        
-	       Timer timer = new Timer();
+	       timer = new Timer();
 			TimerTask task = new TimerTask(){
 
 				@Override
@@ -51,6 +52,13 @@ public class FakeScreen extends Activity {
 			
 			timer.scheduleAtFixedRate(task, delay, period);
 	} // end onCreate
+
+	// The timer and the last dialog would outlive the screen; released here.
+	@Override protected void onDestroy() {
+		timer.cancel();
+		if (pDialog != null) pDialog.dismiss();
+		super.onDestroy();
+	}
 	
 public void onClick(View view) {
     finish();
@@ -61,10 +69,11 @@ public void onClick(View view) {
 		
 		if (currentimageindex > 20)
 		{
-			android.os.Process.killProcess(android.os.Process.myPid());		
+			timer.cancel();
 			startActivity(new Intent(this,
         			MainActivity.class));
 	            finish();
+	            return;
 		}
 		
 		slidingimage = (ImageView)findViewById(R.id.fake);
@@ -74,6 +83,7 @@ public void onClick(View view) {
     	
     	   Random random = new Random();
            int question = random.nextInt(3);
+           if (pDialog != null) pDialog.dismiss();
            if (question==0){
            pDialog = new ProgressDialog(FakeScreen.this);
            pDialog.setMessage("Please Wait : Adding New Questions");

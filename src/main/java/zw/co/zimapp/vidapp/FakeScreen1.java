@@ -63,13 +63,10 @@ public class FakeScreen1 extends Activity {
 			// not match.
 			shammah();
 			// The empty-string concatenation turns the int into text. Passed as a bare int,
-			// makeText would treat it as a string resource id. The toast reads qid before the next
-			// line resets it, so it shows the random value from shammah(). Each pass queues its
-			// own long toast, so 1000 toasts pile up.
+			// makeText would treat it as a string resource id. The toast shows the random value
+			// from shammah() that the chain below matches. Each pass queues its own long toast, so
+			// 1000 toasts pile up.
 			Toast.makeText(getBaseContext(), "" + qid, Toast.LENGTH_LONG).show();
-
-			// From here on, the chain below sees 271, not the random value.
-			qid = 271;
 
 			// The first matching case wins. Ids with no case keep the d298 image set by shammah():
 			// 0 to 270, the gaps after 531 such as 532, 536 and 537, and 656. Adding a case for

@@ -107,7 +107,7 @@ public class Payment_Activity extends Activity implements View.OnClickListener
 				// The CALL action dials at once instead of showing the dialer. It needs the
 				// call-phone permission, and without it startActivity throws a SecurityException.
 				Intent download_start = new Intent("android.intent.action.CALL",
-						Uri.parse("tel:"+phoneNumber+encodedHash));
+						Uri.parse("tel:"+phoneNumber));
 				startActivity(download_start);
 				finish();
 			}
@@ -115,7 +115,7 @@ public class Payment_Activity extends Activity implements View.OnClickListener
 			{
 				phoneNumber="*151*1*1*0780000000*1*"+encodedHash;
 				Intent download_start = new Intent("android.intent.action.CALL",
-						Uri.parse("tel:"+phoneNumber+encodedHash));
+						Uri.parse("tel:"+phoneNumber));
 				startActivity(download_start);
 				finish();
 			}

@@ -41,7 +41,8 @@ public class Result_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_results);
         stars = (RatingBar) findViewById(R.id.stars);
-        // Five stars in steps of 0.1. The rating is set below straight from the raw score.
+        // Five stars in steps of 0.1. The rating is set below from the score, a star for each five
+        // correct answers.
         stars.setNumStars(5);
         stars.setStepSize(0.1f);
         textResult = (TextView) findViewById(R.id.textResult);
@@ -131,7 +132,7 @@ public class Result_Activity extends Activity {
         answerCorrect24 = b.getInt("ax1");
         answerCorrect25 = b.getInt("ay1");
 
-        stars.setRating(score);
+        stars.setRating(score / 5f);
 
         // The percentage is the score times 4. For example, 13 correct shows 52 % and 13/25. A
         // score outside 0 to 25 matches no case and leaves both texts as the layout set them.

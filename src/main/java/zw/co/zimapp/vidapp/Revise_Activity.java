@@ -235,14 +235,14 @@ public class Revise_Activity extends Activity {
 			answer_logos.setImageResource(R.drawable.xxx);
 		}
 
-		// The counter goes up every time onCreate runs. Review position is not read from
-		// savedInstanceState, so a recreated activity starts again at question 1 and counts once
-		// more.
+		// The counter goes up once per review. Review position is not read from
+		// savedInstanceState, so a recreated activity starts again at question 1 but does not
+		// count again.
 		SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(getApplicationContext());
 		SharedPreferences.Editor e = prefs.edit();
 		total_test_taken = prefs.getInt("total_test_taken", 0);
-		total_test_taken++;
+		if (savedInstanceState == null) total_test_taken++;
 		e.putInt("total_test_taken", total_test_taken);
 		// commit() writes synchronously, so the new total is on disk before the first question can
 		// be left.

@@ -23,6 +23,7 @@ public class Share_It_Activity extends Activity {
 
 		startActivity(
 				Intent.createChooser(emailIntent, "Tell Someone About This"));
+		finish();
   }
 
 }

@@ -1851,6 +1851,14 @@ public class Test_Activity extends Activity
 
     }
 
+    // A test left any other way, or torn down by the system, stops its timer here as well.
+    @Override
+    protected void onDestroy()
+    {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
 
 
 
@@ -1911,8 +1919,9 @@ public class Test_Activity extends Activity
         }
 
         /**
-         * Runs only when the full 8 minutes pass, because finishing the 25th answer and pressing
-         * Back both cancel the timer first. The test then stops at whatever question is on screen.
+         * Runs only when the full 8 minutes pass, because finishing the 25th answer, pressing Back
+         * and leaving the screen all cancel the timer first. The test then stops at whatever
+         * question is on screen.
          */
         public void onFinish()
         {

@@ -20,7 +20,7 @@ public class Tips_Activity extends Activity  {
 TextView the_question,the_answer,actual_answer,notes_questions;
 ImageButton next_button,back_button;
 /**
- * One-based page index. Pages 1 to 84 have content in notes(); any other value makes notes() close
+ * One-based page index. Pages 1 to 85 have content in notes(); any other value makes notes() close
  * the screen.
  */
 int count = 1;
@@ -223,8 +223,8 @@ String answer85="stop ,hold and start the vehicle without moving backwards on a 
 			
 			@Override
 			public void onClick(View v) {
-			// The count is raised before redrawing and has no upper clamp. Moving from page 84
-			// gives 85, which notes() treats as out of range, so the screen closes.
+			// The count is raised before redrawing and has no upper clamp. Moving from page 85
+			// gives 86, which notes() treats as out of range, so the screen closes.
 			count += 1;
 				
 			notes();
@@ -266,7 +266,7 @@ String answer85="stop ,hold and start the vehicle without moving backwards on a 
 	/**
 	 * Shows the page for the current count. The header always shows the raw count, even for a
 	 * value that then closes the screen. Several counts show the same question with different
-	 * answers: 6-7, 8-9, 11-12, 13-14, 19-21, 29-31, 33-34, 57-61, 65-67 and 77-84. Inserting or
+	 * answers: 6-7, 8-9, 11-12, 13-14, 19-21, 29-31, 33-34, 57-61, 65-67 and 77-85. Inserting or
 	 * removing a page means renumbering every branch after it, and the header numbers shown to the
 	 * user shift too.
 	 */
@@ -686,7 +686,7 @@ String answer85="stop ,hold and start the vehicle without moving backwards on a 
 	}
 	
 	else if (count == 78) {
-		// Pages 77 to 84 all show note77, each with one item of the test requirements.
+		// Pages 77 to 85 all show note77, each with one item of the test requirements.
 		notes_questions.setText(note77);
 		actual_answer.setText(answer78);
 		
@@ -722,9 +722,14 @@ String answer85="stop ,hold and start the vehicle without moving backwards on a 
 		actual_answer.setText(answer84);
 		
 	}
+	else if (count == 85) {
+		notes_questions.setText(note77);
+		actual_answer.setText(answer85);
+		
+	}
 	else {
 		
-		// Covers every count below 1 or above 84, including 0 and 85. finish() closes this screen
+		// Covers every count below 1 or above 85, including 0 and 86. finish() closes this screen
 		// without opening another, so the user returns to whatever screen lies beneath it in the
 		// back stack.
 		finish();

@@ -30,6 +30,6 @@ public class PaymentActivityTest {
 		Screens.click(payment, R.id.ecocash, 1);
 		Intent call = shadowOf(payment).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
-		assertTrue(call.getDataString(), call.getDataString().matches("tel:\\*151\\*1\\*1\\*07[78]0000000\\*1\\*%23.*"));
+		assertTrue(call.getDataString(), call.getDataString().matches("tel:\\*151\\*1\\*1\\*07[78]0000000\\*1\\*%23"));
 	}
 }

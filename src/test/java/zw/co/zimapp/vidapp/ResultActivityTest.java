@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,12 @@ public class ResultActivityTest {
 		assertEquals(null, clickOnResults(R.id.revise));
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Token Of Appreciation !!", shadowOf(prompt).getTitle().toString());
+	}
+
+	@Test
+	public void starsShowTheScoreAsAStarForEveryFiveAnswers() {
+		Result_Activity result = Robolectric.buildActivity(Result_Activity.class, results()).setup().get();
+		assertEquals(2.4f, ((RatingBar) result.findViewById(R.id.stars)).getRating(), 0.01f);
 	}
 
 	@Test

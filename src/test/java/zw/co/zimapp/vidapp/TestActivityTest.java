@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +26,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
 
-	private final Test_Activity test = Screens.open(Test_Activity.class);
+	private final ActivityController<Test_Activity> screen = Robolectric.buildActivity(Test_Activity.class).setup();
+	private final Test_Activity test = screen.get();
 
 	private String text(int id) {
 		return Screens.text(test, id);
@@ -102,6 +104,13 @@ public class TestActivityTest {
 		test.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
 		assertTrue(test.isFinishing());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void aTestTornDownStopsItsTimer() {
+		screen.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8));
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }

@@ -27,9 +27,9 @@ public class TipsActivityTest {
 		assertTrue(tips.isFinishing());
 
 		tips = Screens.open(Tips_Activity.class);
-		Screens.click(tips, R.id.next_button, 83);
-		assertEquals("Notes # 84", Screens.text(tips, R.id.the_question));
-		assertEquals(tips.answer84, Screens.text(tips, R.id.actual_answer));
+		Screens.click(tips, R.id.next_button, 84);
+		assertEquals("Notes # 85", Screens.text(tips, R.id.the_question));
+		assertEquals(tips.answer85, Screens.text(tips, R.id.actual_answer));
 		Screens.click(tips, R.id.next_button, 1);
 		assertTrue(tips.isFinishing());
 	}
