@@ -31,39 +31,18 @@ public class Paper_B_Activity extends Activity {
     List<Question> quesList;
     /**
      * qid is a zero-based index into quesList, not a question number. count is the 1-based
-     * position shown to the user within this block.
+     * position shown to the user within this block. count starts at 1 so that the first question
+     * shown is numbered 1. loop starts at 0 so that every new instance of this activity runs the
+     * full set of checks in onCreate.
      */
-    int count, qid, score, id, rand, max, min,loop;
-    int interval, current_month,expire_month,expire_year, expire_day, numstudy;
+    int count = 1, qid = 0, score = 0, id = 0, rand = 0, max = 531, min = 1, loop = 0;
+    int interval = 5, current_month, expire_month = 3, expire_year = 2014, expire_day = 1, numstudy = 1;
     Question currentQ, NextQ;
-    boolean enabled;
+    boolean enabled = false;
     public Button btnSubmit;
     public EditText password;
     ImageView diagrams;
-    String messageReceived;
-
-    /**
-     * count starts at 1 so that the first question shown is numbered 1. loop starts at 0 so that
-     * every new instance of this activity runs the full set of checks in onCreate.
-     */
-    public Paper_B_Activity() {
-        this.score = 0;
-        this.qid = 0;
-        this.id = 0;
-        this.rand = 0;
-        this.count = 1;
-        this.max = 531;
-        this.min = 1;
-        this.interval = 5;
-        this.enabled = false;
-        this.expire_month = 3;
-        this.expire_year = 2014;
-        this.expire_day = 1;
-        this.messageReceived = "";
-        this.numstudy = 1;
-        this.loop =0;
-
-    }
+    String messageReceived = "";
 
     /**
      * The order matters here. The layout must be set before any findViewById call, or those calls
